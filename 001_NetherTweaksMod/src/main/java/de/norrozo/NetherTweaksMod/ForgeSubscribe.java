@@ -1,0 +1,5 @@
+package de.norrozo.NetherTweaksMod;
+
+public @interface ForgeSubscribe {
+
+}

@@ -1,0 +1,18 @@
+package de.norrozo.NetherTweaksMod.Blocks;
+
+import de.norrozo.NetherTweaksMod.NetherTweaksMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockSalt extends Block {
+	
+	public BlockSalt(Material material) {
+		super(Material.field_151571_B);
+		func_149647_a(NetherTweaksMod.tabNetherTweaksMod);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149658_d("NetherTweaksMod:BlockSalt");
+		this.func_149663_c("BlockSalt");
+	}
+
+}

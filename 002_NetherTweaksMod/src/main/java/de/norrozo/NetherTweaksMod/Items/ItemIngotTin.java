@@ -1,0 +1,15 @@
+package de.norrozo.NetherTweaksMod.Items;
+
+import de.norrozo.NetherTweaksMod.NetherTweaksMod;
+
+import net.minecraft.item.Item;
+
+public class ItemIngotTin extends Item {
+	
+	public ItemIngotTin() {
+	    func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
+	    func_77625_d(64);
+	    func_77655_b("ItemIngotTin");
+	    func_111206_d("NetherTweaksMod:ItemIngotTin");	
+	}
+}

@@ -1,0 +1,15 @@
+package de.norrozo.NetherTweaksMod.Items;
+
+import de.norrozo.NetherTweaksMod.NetherTweaksMod;
+
+import net.minecraft.item.Item;
+
+public class ItemStoneBar extends Item {
+	
+	public ItemStoneBar() {
+	    func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
+	    func_77625_d(64);
+	    func_77655_b("ItemStoneBar");
+	    func_111206_d("NetherTweaksMod:ItemStoneBar");	
+	}
+}
