@@ -9,6 +9,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import de.norrozo.NetherTweaksMod.Blocks.BlockCream;
+import de.norrozo.NetherTweaksMod.Blocks.BlockFlesh;
+import de.norrozo.NetherTweaksMod.Blocks.BlockSalt;
+import de.norrozo.NetherTweaksMod.Blocks.BlockSlime;
+import de.norrozo.NetherTweaksMod.Blocks.CharcoalBlock;
+import de.norrozo.NetherTweaksMod.Blocks.CompressedNetherrack;
+import de.norrozo.NetherTweaksMod.Blocks.HellfayahBlock;
+import de.norrozo.NetherTweaksMod.Items.ItemBlockNetherrackFurnace;
 import de.norrozo.NetherTweaksMod.Proxies.NetherTweaksModProxy;
 
 import net.minecraft.block.Block;
@@ -41,6 +49,7 @@ public class NetherTweaksMod {
 	//blocks & items
 	static Block blockCondenser;
 	static Block demonWaterFountain;
+	public static Block blockNetherrackFurnace;
 	static Item itemNetherrackDust;
 	static Item itemHellfayah;
 	static Item itemEnderInfusedFrame;
@@ -152,6 +161,10 @@ public class NetherTweaksMod {
 		GameRegistry.registerTileEntity(TileEntityCondenser.class, "tileEntityCondenser");
 		this.blockCondenser = new BlockCondenser();
 		GameRegistry.registerBlock(this.blockCondenser, "blockCondenser");
+
+		GameRegistry.registerTileEntity(TileEntityNetherrackFurnace.class, "tileEntityNetherrackFurnace");
+		blockNetherrackFurnace = new BlockNetherrackFurnace();
+		GameRegistry.registerBlock(blockNetherrackFurnace, ItemBlockNetherrackFurnace.class, "blockNetherrackFurnace");
 
 		
 		GameRegistry.registerTileEntity(TileEntityDemonWaterFountain.class, "tileEntityDemonWaterFountain");

@@ -1,6 +1,6 @@
 package de.norrozo.NetherTweaksMod.Items;
 
-import de.norrozo.NetherTweaksMod.NTMBlocks;
+import de.norrozo.NetherTweaksMod.NetherTweaksMod;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
 public class ItemBlockNetherrackFurnace extends ItemBlock {
 
 	public ItemBlockNetherrackFurnace(Block block) {
-		// This always wraps NTMBlocks.blockNetherrackFurnace, whatever block is passed in.
-		super(NTMBlocks.blockNetherrackFurnace);
+		// This always wraps NetherTweaksMod.blockNetherrackFurnace, whatever block is passed in.
+		super(NetherTweaksMod.blockNetherrackFurnace);
 	}
 
 	private IIcon icons[] = new IIcon[6];

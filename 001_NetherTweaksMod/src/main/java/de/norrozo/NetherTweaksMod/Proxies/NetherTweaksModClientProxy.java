@@ -1,0 +1,5 @@
+package de.norrozo.NetherTweaksMod.Proxies;
+
+public class NetherTweaksModClientProxy extends NetherTweaksModProxy {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge and FML), not its code: only what NetherTweaksMod uses.
+package net.minecraft.util;
+
+public interface IIcon {
+}
