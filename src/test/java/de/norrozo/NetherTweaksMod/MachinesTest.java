@@ -73,12 +73,19 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void condenserWaitsWhileTheFleshStackIsTooLarge() {
+	public void condenserTakesOnlyFleshBlocksAndBucketsItCanHold() {
 		IInventory condenser = placeAndOpen(NetherTweaksMod.blockCondenser);
 		condenser.func_70299_a(0, new ItemStack(Items.field_151133_ar, 3));
 		condenser.func_70299_a(1, new ItemStack(NetherTweaksMod.blockFlesh, 61));
 		update(3200);
 		assertEquals(61, condenser.func_70301_a(1).field_77994_a);
+		condenser.func_70299_a(1, new ItemStack(Blocks.field_150346_d, 2));
+		update(3200);
+		assertSlot(Item.func_150898_a(Blocks.field_150346_d), 2, condenser.func_70301_a(1));
+		condenser.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 3));
+		condenser.func_70299_a(1, new ItemStack(NetherTweaksMod.blockFlesh, 2));
+		update(3200);
+		assertSlot(Item.func_150898_a(NetherTweaksMod.blockFlesh), 2, condenser.func_70301_a(1));
 	}
 
 	@Test

@@ -28,12 +28,12 @@ public class TileEntityCondenser extends TileEntity implements IInventory {
 	 */
 	@Override
 	public void func_145845_h() {
-		if (ItemStack.func_77970_a(new ItemStack(NetherTweaksMod.blockFlesh,1), inv[1])) {
+		if (new ItemStack(NetherTweaksMod.blockFlesh,1).func_77969_a(inv[1])) {
 			count = 0;
 			if (ItemStack.func_77989_b(null, inv[1])==false) {
 				count = inv[1].field_77994_a;
 			}
-			if (((count + 3) < 64) && (ItemStack.func_77970_a(new ItemStack(Items.field_151133_ar), inv[0])== true)) {
+			if (((count + 3) < 64) && (new ItemStack(Items.field_151133_ar).func_77969_a(inv[0])== true)) {
 				timer++;
 				// 3200 ticks is 160 seconds at 20 ticks per second.
 				if (timer == 3200) {
