@@ -64,6 +64,7 @@ public class MachinesTest {
 
 		condenser.func_70299_a(0, new ItemStack(Items.field_151133_ar, 3));
 		condenser.func_70299_a(1, new ItemStack(NetherTweaksMod.blockFlesh, 2));
+		assertSame(condenser.func_70301_a(1), player.field_71070_bA.field_75151_b.get(1).func_75211_c());
 		update(3199);
 		assertSlot(Items.field_151133_ar, 3, condenser.func_70301_a(0));
 		assertSlot(Item.func_150898_a(NetherTweaksMod.blockFlesh), 2, condenser.func_70301_a(1));

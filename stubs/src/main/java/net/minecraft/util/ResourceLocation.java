@@ -12,14 +12,6 @@ public class ResourceLocation {
 		resourcePath = colon >= 0 ? location.substring(colon + 1) : location;
 	}
 
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

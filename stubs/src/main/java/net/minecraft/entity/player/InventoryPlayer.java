@@ -7,11 +7,6 @@ import net.minecraft.item.ItemStack;
 /** The 36 main slots: 0 to 8 are the hotbar. */
 public class InventoryPlayer implements IInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36]; // mainInventory
-	public int field_70461_c; // currentItem
-
-	public ItemStack func_70448_g() {
-		return field_70462_a[field_70461_c];
-	}
 
 	/** addItemStackToInventory: onto a stack of the same item with room, else into the first empty slot. */
 	public boolean func_70441_a(ItemStack stack) {
