@@ -163,7 +163,7 @@ public class MachinesTest {
 		screen.func_73863_a(0, 0, 0.0F);
 
 		String texture = Minecraft.func_71410_x().func_110434_K().boundTexture.toString();
-		assertEquals("nethertweaksmod:/textures/gui/GuiDemonWaterFountain.png", texture);
+		assertEquals("nethertweaksmod:textures/gui/GuiDemonWaterFountain.png", texture);
 		assertNotNull(getClass().getResource("/assets/nethertweaksmod/textures/gui/GuiDemonWaterFountain.png"));
 		int[] rect = screen.drawnRects.get(0);
 		assertArrayEquals(new int[] { (screen.field_146294_l - 175) / 2, (screen.field_146295_m - 165) / 2, 0, 0, 175, 165 }, rect);

@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiDemonWaterFountain extends GuiContainer {
 	private int xSize, ySize;
-	private final ResourceLocation backgroundimage = new ResourceLocation("nethertweaksmod:/textures/gui/GuiDemonWaterFountain.png");
+	private final ResourceLocation backgroundimage = new ResourceLocation("nethertweaksmod:textures/gui/GuiDemonWaterFountain.png");
     private TileEntityDemonWaterFountain entity;
 	
 	public GuiDemonWaterFountain(InventoryPlayer inventoryPlayer, TileEntityDemonWaterFountain tileEntity){
