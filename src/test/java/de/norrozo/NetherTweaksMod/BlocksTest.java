@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import de.norrozo.NetherTweaksMod.Blocks.BlockBasic;
+
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -40,5 +43,19 @@ public class BlocksTest {
 		Item hellfayah = NetherTweaksMod.itemHellfayah;
 		assertSame(Item.func_150898_a(NetherTweaksMod.hellfayahBlock), Game.craft(hellfayah, hellfayah, hellfayah, hellfayah, hellfayah, hellfayah, hellfayah, hellfayah, hellfayah).func_77973_b());
 		assertSame(hellfayah, Game.craft(NetherTweaksMod.hellfayahBlock).func_77973_b());
+	}
+
+	@Test
+	public void basicBlockVariantSevenIsHardAndBlastProof() throws Exception {
+		Game.load(folder.getRoot());
+		World world = new World();
+		BlockBasic basic = new BlockBasic("BlockBasic", Material.field_151576_e);
+		world.func_147465_d(0, 64, 0, basic, 7, 3);
+		world.func_147465_d(1, 64, 0, basic, 8, 3);
+
+		assertEquals(50.0F, basic.func_149712_f(world, 0, 64, 0), 0.0F);
+		assertEquals(2.0F, basic.func_149712_f(world, 1, 64, 0), 0.0F);
+		assertEquals(6000.0F, basic.getExplosionResistance(null, world, 0, 64, 0, 0.0D, 0.0D, 0.0D), 0.0F);
+		assertEquals(30.0F, basic.getExplosionResistance(null, world, 1, 64, 0, 0.0D, 0.0D, 0.0D), 0.0F);
 	}
 }

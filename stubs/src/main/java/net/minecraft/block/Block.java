@@ -108,6 +108,11 @@ public class Block {
 		return resistance / 5.0F;
 	}
 
+	/** Forge's explosion resistance at a position; by default the block's own. */
+	public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+		return func_149638_a(exploder);
+	}
+
 	public Material func_149688_o() {
 		return material;
 	}

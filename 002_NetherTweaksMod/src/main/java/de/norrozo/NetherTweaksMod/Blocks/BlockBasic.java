@@ -49,16 +49,16 @@ public class BlockBasic extends Block {
     }
 
 	@Override
-	public float func_149638_a(Entity ent) {
-		// Only a block whose unlocalized name is BlockBasic_7 gets 6000. Every other block gets
-		// 30.
-		if (this.func_149739_a() == "BlockBasic_7") return 6000f;
+	public float getExplosionResistance(Entity ent, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+		// Only the variant with metadata 7 (named BlockBasic_7) gets 6000. Every other variant
+		// gets 30.
+		if (world.func_72805_g(x, y, z) == 7) return 6000f;
 		return 30f;
 	}
 	
 	@Override
 	public float func_149712_f(World world, int x, int y, int z) {
-		if (world.func_147439_a(x, y, z).func_149739_a() == "BlockBasic_7") return 50f;
+		if (world.func_72805_g(x, y, z) == 7) return 50f;
 		else return 2f;
 	}
 	
