@@ -10,7 +10,7 @@ public class ItemPickaxeNetherbrick extends ItemPickaxe
 	{
 		// Each construction adds another tool material through EnumHelper, so create this item
 		// only once.
-		super(EnumHelper.addToolMaterial("Netherrack", 0, 150, 3.0F, 1.0F, 10));
+		super(EnumHelper.addToolMaterial("Netherbrick", 0, 150, 3.0F, 1.0F, 10));
 		this.func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
 		this.func_111206_d("NetherTweaksMod:ItemPickaxeNetherbrick");
 		this.func_77655_b("ItemPickaxeNetherbrick");

@@ -79,7 +79,7 @@ public class BlockBarrel extends BlockContainer {
 	        		// Remove item from the stack in players inventory
 	        		if (!player.field_71075_bZ.field_75098_d) {
 	        			item.field_77994_a--;
-						if (item.field_77994_a == 0) item = null;
+						if (item.field_77994_a == 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = item = null;
 	        		}
 				}
 			
@@ -204,7 +204,7 @@ public class BlockBarrel extends BlockContainer {
             else if (item.func_77973_b() == Items.field_151009_A) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151054_z, 1);
 			else {
 				item.field_77994_a--;
-				if (item.field_77994_a == 0) item = null;
+				if (item.field_77994_a == 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 			}
 		}
 	}

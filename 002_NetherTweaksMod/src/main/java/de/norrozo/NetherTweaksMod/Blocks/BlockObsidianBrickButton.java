@@ -38,7 +38,7 @@ public class BlockObsidianBrickButton extends BlockButton {
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-        // Every side and every metadata gets the icon of blockBasic at side 0, meta 7.
-        return NTMBlocks.blockBasic.func_149691_a(0, 7);
+        // Every side and every metadata gets the obsidian brick icon of blockBasic, side 0, meta 8.
+        return NTMBlocks.blockBasic.func_149691_a(0, 8);
     }
 }

@@ -79,7 +79,7 @@ public class BlockSieve extends BlockContainer {
             --item.field_77994_a;
             if (item.field_77994_a == 0)
             {
-                item = null;
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
         }
     }

@@ -83,7 +83,7 @@ public class WaterFountain extends BlockContainer {
                             // From a larger stack, one container is used and fluid drained only if
                             // the inventory accepts the filled container. Otherwise nothing
                             // changes.
-                            if(player.field_71071_by.func_70431_c(filled)){
+                            if(player.field_71071_by.func_70441_a(filled)){
                                 --item.field_77994_a;
                                 wf.drain(ForgeDirection.DOWN, a, true);
                             }

@@ -21,18 +21,17 @@ import net.minecraft.world.World;
 
 /**
  * Hammer that replaces the normal harvest of a few blocks with its own random drops. All state is
- * held on the item object, so every stack and every player using this hammer shares the tick flag,
- * the rolls and the last spawned entity.
+ * held on the item object, so every stack and every player using this hammer shares the rolls and
+ * the last spawned entity.
  */
 public class ItemHammerDiamond
 extends ItemTool {
 
         /**
          * ItemTool mines these blocks at the material's speed. field_150348_b is in the set but
-         * has no drop branch below, so this method spawns nothing for it.
+         * has no drop branch below, so it is harvested as usual.
          */
         public static final Set blocksEffectiveAgainst = Sets.newHashSet(new Block[] { Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150351_n, Blocks.field_150354_m });
-        private boolean tick;
         private Random rand;
         /**
          * All 16 slots are rolled each time, but the drop tables read at most slots 0 to 8.
@@ -46,9 +45,6 @@ extends ItemTool {
 
         public ItemHammerDiamond(Item.ToolMaterial tool) {
                 super(2.0F, tool, blocksEffectiveAgainst);
-                // Starts true, so the very first call only clears the flag and the second call
-                // does the work.
-                this.tick = true;
                 this.rand = new Random();
                 this.rolls = new int[16];
                 func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
@@ -58,15 +54,13 @@ extends ItemTool {
         }
 
         /**
-         * Both paths return true, which Forge takes as the item having handled the break, so the
-         * game's own harvest does not run for this call. Drops spawn at the block's centre, offset
-         * 0.5 on each axis.
+         * Returning true tells Forge the item handled the break, so the game's own harvest does
+         * not run for this call; a block with no drop branch returns false and is harvested as
+         * usual. Drops spawn at the block's centre, offset 0.5 on each axis.
          */
         public boolean onBlockStartBreak(ItemStack item, int x, int y, int z, EntityPlayer player) {
-                // Only every second call does the work; the other one just clears the flag.
-                if (!this.tick) {
-                        this.tick = true;
-
+                // Only the server does the work; the client waits for the server's block update.
+                if (!player.field_70170_p.field_72995_K) {
                         World world = player.field_70170_p;
                         Block block = world.func_147439_a(x, y, z);
 
@@ -108,9 +102,7 @@ extends ItemTool {
                         } else {
                                 if (block == Blocks.field_150354_m){
                                         lotto();
-                                        // This drop needs no roll. The check after the whole chain
-                                        // adds a second one, so each field_150354_m break yields
-                                        // two blockDust.
+                                        // This drop needs no roll.
                                         this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(NTMBlocks.blockDust, 1));
                                         world.func_72838_d(this.entityItem);
                                         // Chances here are <= 7 at 0.8%, <= 13 at 1.4%, <= 25 at
@@ -180,9 +172,9 @@ extends ItemTool {
                                                         this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(Items.field_151100_aR, 1,4));
                                                         world.func_72838_d(this.entityItem);
                                                 }
-                                                // Same item as slot 3, but with damage value 4.
+                                                // Same item as slot 3.
                                                 if(this.rolls[7] >= 0 && this.rolls[7] <= 333){
-                                                        this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(Items.field_151145_ak, 1,4));
+                                                        this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(Items.field_151145_ak, 1));
                                                         world.func_72838_d(this.entityItem);
                                                 }
                                         }
@@ -237,34 +229,26 @@ extends ItemTool {
                                                         // one field_150351_n.
                                                         this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(Blocks.field_150351_n, 1));
                                                         world.func_72838_d(this.entityItem);
+                                                } else {
+                                                        return false;
                                                 }
                                         }
                                 }
                         }
                 }
-                // Runs after the whole chain, so it adds to the blockDust already spawned in the
-                // field_150354_m branch.
-                if (block == Blocks.field_150354_m){
-                        this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z +0.5D,new ItemStack(NTMBlocks.blockDust, 1));
-                        world.func_72838_d(this.entityItem);
-                }
-
-                // Runs once per working call for any block, including blocks that spawned no
-                // drops.
+                // Runs once per working call for any block with a drop branch, including calls
+                // whose rolls spawned nothing.
                 item.func_77972_a(1, player);
                 if (item.field_77994_a == 0) {
+                        player.func_70062_b(0, null);
                 }
-                // The drops above spawn whatever field_72995_K holds; only the block call depends
-                // on it.
                 if (!world.field_72995_K) {
                         world.func_147480_a(x, y, z, false);
                 }
                 return true;
                 }
 
-        // Odd calls end here without spawning drops or calling func_77972_a, yet still return
-        // true.
-        this.tick = false;
+        // Client calls end here without spawning drops or calling func_77972_a.
         return true;
 }
 

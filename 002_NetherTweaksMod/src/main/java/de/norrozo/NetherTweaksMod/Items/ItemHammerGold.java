@@ -20,19 +20,18 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
 
 /**
- * Same drop tables, flag handling and rolls as ItemHammerDiamond; only the names passed in the
- * constructor differ. State is held on the item object, so all stacks and players share the tick
- * flag and the rolls.
+ * Same drop tables, server-side handling and rolls as ItemHammerDiamond; only the names passed in
+ * the constructor differ. State is held on the item object, so all stacks and players share the
+ * rolls.
  */
 public class ItemHammerGold
   extends ItemTool
 {
   /**
    * ItemTool mines these blocks at the material's speed. field_150348_b has no drop branch, so
-   * this method spawns nothing for it.
+   * it is harvested as usual.
    */
   public static final Set blocksEffectiveAgainst = Sets.newHashSet(new Block[] { Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150351_n, Blocks.field_150354_m });
-  private boolean tick;
   private Random rand;
   /**
    * Only slots 0 to 8 are read, though all 16 are rolled.
@@ -44,8 +43,6 @@ public class ItemHammerGold
   public ItemHammerGold(Item.ToolMaterial tool)
   {
     super(2.0F, tool, blocksEffectiveAgainst);
-    // Starts true, so the first call only clears the flag and the second does the work.
-    this.tick = true;
     this.rand = new Random();
     this.rolls = new int[16];
     func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
@@ -55,16 +52,14 @@ public class ItemHammerGold
   }
   
   /**
-   * Returning true on both paths tells Forge the item handled the break, so the game's normal
-   * harvest does not run.
+   * Returning true tells Forge the item handled the break, so the game's normal harvest does not
+   * run; a block with no drop branch returns false and is harvested as usual.
    */
   public boolean onBlockStartBreak(ItemStack item, int x, int y, int z, EntityPlayer player)
   {
-    // Only every second call does the work; the other one just clears the flag.
-    if (!this.tick)
+    // Only the server does the work; the client waits for the server's block update.
+    if (!player.field_70170_p.field_72995_K)
     {
-      this.tick = true;
-      
       World world = player.field_70170_p;
       Block block = world.func_147439_a(x, y, z);
       if (block == Blocks.field_150346_d)
@@ -106,8 +101,7 @@ public class ItemHammerGold
         if (block == Blocks.field_150354_m)
         {
           lotto();
-          // Needs no roll, and the check after the chain spawns another, so each field_150354_m
-          // break gives two blockDust.
+          // Needs no roll.
           this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(NTMBlocks.blockDust, 1));
           world.func_72838_d(this.entityItem);
           if ((this.rolls[0] >= 0) && (this.rolls[0] <= 7)) {
@@ -175,7 +169,7 @@ public class ItemHammerGold
             }
             if ((this.rolls[7] >= 0) && (this.rolls[7] <= 333))
             {
-              this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(Items.field_151145_ak, 1, 4));
+              this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(Items.field_151145_ak, 1));
               world.func_72838_d(this.entityItem);
             }
           }
@@ -238,26 +232,23 @@ public class ItemHammerGold
               this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(Blocks.field_150351_n, 1));
               world.func_72838_d(this.entityItem);
             }
+            else
+            {
+              return false;
+            }
           }
         }
       }
-      // Runs after the chain, adding to the blockDust from the field_150354_m branch.
-      if (block == Blocks.field_150354_m)
-      {
-        this.entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(NTMBlocks.blockDust, 1));
-        world.func_72838_d(this.entityItem);
-      }
-      // Called once per working call for any block, even one that spawned nothing.
+      // Called once per working call for any block with a drop branch, even one that spawned
+      // nothing.
       item.func_77972_a(1, player);
-      if (item.field_77994_a == 0){}
-      // Drops spawn regardless of field_72995_K; only the block call depends on it.
+      if (item.field_77994_a == 0){ player.func_70062_b(0, null); }
       if (!world.field_72995_K) {
         world.func_147480_a(x, y, z, false);
       }
       return true;
     }
-    // Odd calls stop here without drops or the func_77972_a call.
-    this.tick = false;
+    // Client calls stop here without drops or the func_77972_a call.
     return true;
   }
   

@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 public class ItemHammerIron extends ItemTool {
 
     public static final Set blocksEffectiveAgainst;
-    private boolean tick;
     private Random rand;
     private int[] i;
     private int b;
@@ -38,7 +37,6 @@ public class ItemHammerIron extends ItemTool {
         // The static initializer fills blocksEffectiveAgainst at class load, so it is already set
         // when any constructor runs.
         super(2.0F, tool, blocksEffectiveAgainst);
-        tick = true;
         rand = new Random();
         // Sixteen slots are rolled each time, but no branch reads past i[8].
         i = new int[16];
@@ -48,16 +46,13 @@ public class ItemHammerIron extends ItemTool {
         func_77655_b("ItemHammerIron");
     }
 
-    // Only every second call drops the loot and breaks the block.
+    // Only the server drops the loot and breaks the block.
     @Override
     public boolean onBlockStartBreak(ItemStack item, int x, int y, int z, EntityPlayer player) {
-        // tick belongs to the Item object, not the stack, and keeps its value between calls. The
-        // first call only flips it and returns true.
-        if (tick) {
-            tick = false;
+        // The client only returns true and waits for the server's block update.
+        if (player.field_70170_p.field_72995_K) {
             return true;
         } else {
-            tick = true;
             World world = player.field_70170_p;
             Block block = world.func_147439_a(x, y, z);
             if (block == Blocks.field_150346_d) {
@@ -158,7 +153,7 @@ public class ItemHammerIron extends ItemTool {
                 }
                 // "<= 333" matches 334 values (33.4%), the most likely extra in this branch.
                 if (i[7] >= 0 && i[7] <= 333) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151145_ak, 1, 4));
+                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151145_ak, 1));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == NTMBlocks.blockDust) {
@@ -206,18 +201,13 @@ public class ItemHammerIron extends ItemTool {
                 entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Blocks.field_150351_n, 1));
                 world.func_72838_d(entityItem);
 
-            }
-            // This runs after the chain above. For field_150354_m it spawns a second blockDust
-            // beside the one from its branch, so two are spawned.
-            if (block == Blocks.field_150354_m) {
-                entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMBlocks.blockDust, 1));
-                world.func_72838_d(entityItem);
+            } else {
+                // No loot branch: the block is harvested as usual.
+                return false;
             }
 
             item.func_77972_a(1, player);
-            if (item.field_77994_a == 0) ;
-            // The drops above spawn whatever the flag is. Only the block removal depends on
-            // field_72995_K being false.
+            if (item.field_77994_a == 0) player.func_70062_b(0, null);
             if (!world.field_72995_K)
                 world.func_147480_a(x, y, z, false);
 
@@ -235,7 +225,7 @@ public class ItemHammerIron extends ItemTool {
     }
 
     static {
-        // field_150348_b has no loot branch, so this class spawns no entities when it is broken.
+        // field_150348_b has no loot branch, so it is harvested as usual.
         blocksEffectiveAgainst = Sets.newHashSet(new Block[]{Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150351_n, Blocks.field_150354_m});
     }
 }

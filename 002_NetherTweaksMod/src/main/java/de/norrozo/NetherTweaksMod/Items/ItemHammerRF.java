@@ -49,8 +49,8 @@ public class ItemHammerRF extends ItemEnergyContainer {
     public boolean func_150894_a(ItemStack item, World world, Block block, int x, int y, int z,
             EntityLivingBase player) {
         // This runs only when the player's world is not remote, so the server spawns each drop
-        // once.
-        if (!player.field_70170_p.field_72995_K) {
+        // once, and only while the hammer holds the 200 energy a break costs.
+        if (!player.field_70170_p.field_72995_K && this.getEnergyStored(item) >= 200) {
             if (block == Blocks.field_150347_e) {
                 entityItem = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D,
                         new ItemStack(Blocks.field_150351_n, 1));
@@ -87,7 +87,7 @@ public class ItemHammerRF extends ItemEnergyContainer {
                 world.func_72838_d(entityItem);
             }
             // Each break costs 200 energy, so a full charge covers 160000 / 200 = 800 breaks. With
-            // less than 200 stored, nothing is drawn, yet the block still breaks and drops.
+            // less than 200 stored, the block is harvested as usual, without the replacement.
             if (this.getEnergyStored(item) >= 200) {
                 this.extractEnergy(item, 200, false);
             }
@@ -102,9 +102,9 @@ public class ItemHammerRF extends ItemEnergyContainer {
 
     @Override
     public int getDamage(ItemStack stack) {
-        // Damage reports the stored energy, so a full hammer reads as damage 160000 and an empty
-        // one as 0.
-        return this.getEnergyStored(stack);
+        // Damage reports the missing energy, so a full hammer reads as damage 0 and an empty
+        // one as 160000.
+        return this.capacity - this.getEnergyStored(stack);
     }
 
 }

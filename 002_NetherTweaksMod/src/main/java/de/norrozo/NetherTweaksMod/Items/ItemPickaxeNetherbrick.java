@@ -14,7 +14,7 @@ public class ItemPickaxeNetherbrick extends ItemPickaxe
 	{
 		// New Forge tool material: harvest level 0, 150 uses, efficiency 3, damage bonus 1,
 		// enchantability 10.
-		super(EnumHelper.addToolMaterial("Netherrack", 0, 150, 3.0F, 1.0F, 10));
+		super(EnumHelper.addToolMaterial("Netherbrick", 0, 150, 3.0F, 1.0F, 10));
 		this.func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
 		this.func_77655_b(unlocalizedName);
 		this.func_111206_d("NetherTweaksMod:" + unlocalizedName);
