@@ -104,23 +104,23 @@ public class ItemCrystal extends ItemThing {
             Block block24 = world.func_147439_a(x - 3, y, z);
             // Corner pillar tops must be Blocks.field_150426_aN and edge-midpoint tops must be
             // NTMBlocks.blockFlesh. Any mismatch returns before the world is touched.
-            if (!((Object) bob).equals(block2) || // Check Pillar Pattern
-                    !((Object) bob).equals(block2) || !((Object) bob).equals(block2) || !((Object) bob).equals(block2)
-                    || !((Object) bob).equals(block2) || !((Object) bob).equals(block3) || !((Object) bob).equals(block5)
-                    || !((Object) bob).equals(block6) || !((Object) bob).equals(block8) || !((Object) bob).equals(block9)
-                    || !((Object) bob).equals(block11) || !((Object) bob).equals(block12) || !((Object) bob).equals(block14)
-                    || !((Object) bob).equals(block15) || !((Object) bob).equals(block17)
-                    || !((Object) bob).equals(block18) || !((Object) bob).equals(block20)
-                    || !((Object) bob).equals(block21) || !((Object) bob).equals(block23)
-                    || !((Object) bob).equals(block24) || !((Object) Blocks.field_150426_aN).equals(block1)
+            if (!bob.equals(block2) || // Check Pillar Pattern
+                    !bob.equals(block2) || !bob.equals(block2) || !bob.equals(block2)
+                    || !bob.equals(block2) || !bob.equals(block3) || !bob.equals(block5)
+                    || !bob.equals(block6) || !bob.equals(block8) || !bob.equals(block9)
+                    || !bob.equals(block11) || !bob.equals(block12) || !bob.equals(block14)
+                    || !bob.equals(block15) || !bob.equals(block17)
+                    || !bob.equals(block18) || !bob.equals(block20)
+                    || !bob.equals(block21) || !bob.equals(block23)
+                    || !bob.equals(block24) || !Blocks.field_150426_aN.equals(block1)
                     || // Check Glowstone Pillars
-                    !((Object) Blocks.field_150426_aN).equals(block4) || !((Object) Blocks.field_150426_aN).equals(block7)
-                    || !((Object) Blocks.field_150426_aN).equals(block10)
-                    || !((Object) NTMBlocks.blockFlesh).equals(block13)
+                    !Blocks.field_150426_aN.equals(block4) || !Blocks.field_150426_aN.equals(block7)
+                    || !Blocks.field_150426_aN.equals(block10)
+                    || !NTMBlocks.blockFlesh.equals(block13)
                     || // Check Flesh Pillars
-                    !((Object) NTMBlocks.blockFlesh).equals(block16)
-                    || !((Object) NTMBlocks.blockFlesh).equals(block19)
-                    || !((Object) NTMBlocks.blockFlesh).equals(block22)) {
+                    !NTMBlocks.blockFlesh.equals(block16)
+                    || !NTMBlocks.blockFlesh.equals(block19)
+                    || !NTMBlocks.blockFlesh.equals(block22)) {
                 return item;
             }
             // Floor check: the 7x7 square one block below the target must be all
@@ -145,7 +145,7 @@ public class ItemCrystal extends ItemThing {
             }
             // The target block itself must be Blocks.field_150381_bn. Because this check comes
             // after the structure checks, a mismatch still leaves the world unchanged.
-            if (((Object) block).equals(Blocks.field_150381_bn) == false) {
+            if (block.equals(Blocks.field_150381_bn) == false) {
                 return item;
             }
             world.func_72956_a(player, "ambient.weather.thunder", 1f, 1f);

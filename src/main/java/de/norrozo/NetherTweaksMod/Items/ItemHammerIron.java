@@ -65,95 +65,95 @@ public class ItemHammerIron extends ItemTool {
                 if (i[0] >= 0 && i[0] <= 32) {
                     // The .5 offsets place the entity at the centre of the block rather than at
                     // its corner.
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151081_bc, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151081_bc, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[1] >= 0 && i[1] <= 32) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151080_bb, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151080_bb, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[2] >= 0 && i[2] <= 71) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151014_N, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151014_N, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[3] >= 0 && i[3] <= 11) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Blocks.field_150345_g, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150345_g, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[4] >= 0 && i[4] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151174_bG, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151174_bG, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[5] >= 0 && i[5] <= 71) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.seedGrass, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.seedGrass, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[6] >= 0 && i[6] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151172_bF, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151172_bF, 1));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == Blocks.field_150354_m) {
                 lotto();
                 // This drop always spawns; only the extras below depend on the rolls.
-                entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMBlocks.blockDust, 1));
+                entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMBlocks.blockDust, 1));
                 world.func_72838_d(entityItem);
                 // "<= 7" matches 8 of 1000 rolls, a 0.8% chance.
                 if (i[0] >= 0 && i[0] <= 7) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151044_h, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151044_h, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[1] >= 0 && i[1] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[2] >= 0 && i[2] <= 25) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[3] >= 0 && i[3] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151137_ax, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[4] >= 0 && i[4] <= 32) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == Blocks.field_150351_n) {
                 lotto();
                 // This drop always spawns, and the result can be broken again with this tool.
-                entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Blocks.field_150354_m, 1));
+                entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150354_m, 1));
                 world.func_72838_d(entityItem);
                 if (i[0] >= 0 && i[0] <= 7) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151044_h, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151044_h, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[1] >= 0 && i[1] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151137_ax, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[2] >= 0 && i[2] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemPileDirt, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemPileDirt, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[3] >= 0 && i[3] <= 14) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151145_ak, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151145_ak, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[4] >= 0 && i[4] <= 8) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151045_i, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151045_i, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[5] >= 0 && i[5] <= 13) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
                 if (i[6] >= 0 && i[6] <= 7) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
                 // "<= 333" matches 334 values (33.4%), the most likely extra in this branch.
                 if (i[7] >= 0 && i[7] <= 333) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151145_ak, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151145_ak, 1));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == NTMBlocks.blockDust) {
@@ -161,44 +161,44 @@ public class ItemHammerIron extends ItemTool {
                 // Drops here are far more likely than elsewhere: "<= 250" is 25.1%, "<= 100" is
                 // 10.1%, and "<= 32" further down is 3.3%.
                 if (i[0] >= 0 && i[0] <= 250) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[1] >= 0 && i[1] <= 100) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[2] >= 0 && i[2] <= 142) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Items.field_151137_ax, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[3] >= 0 && i[3] <= 167) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemCopperDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemCopperDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[4] >= 0 && i[4] <= 167) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemTinDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemTinDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[5] >= 0 && i[5] <= 125) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemLeadDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemLeadDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[6] >= 0 && i[6] <= 100) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemSilverDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemSilverDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[7] >= 0 && i[7] <= 100) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemNickelDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemNickelDust, 1));
                     world.func_72838_d(entityItem);
                 }
                 if (i[8] >= 0 && i[8] <= 32) {
-                    entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(NTMItems.itemPlatinumDust, 1));
+                    entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemPlatinumDust, 1));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == Blocks.field_150347_e) {
                 // There is no roll here, so lotto is not called and i is not read.
-                entityItem = new EntityItem(world, (double) x + .5D, (double) y + .5D, (double) z + .5D, new ItemStack(Blocks.field_150351_n, 1));
+                entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150351_n, 1));
                 world.func_72838_d(entityItem);
 
             } else {
