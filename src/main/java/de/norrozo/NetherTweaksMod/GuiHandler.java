@@ -19,11 +19,9 @@ public class GuiHandler implements IGuiHandler
 	
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
-		// All three lookups read the same position. The ID is ignored, the first matching tile
-		// entity class wins, and null is returned when none match.
+		// The ID is ignored: the first matching tile entity class wins, and null is returned when
+		// none match.
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		TileEntity tileEntity1 = world.func_147438_o(x, y, z);
-		TileEntity tileEntity2 = world.func_147438_o(x, y, z);
 
 		
 		if (tileEntity instanceof TileEntityCondenser) 
@@ -31,14 +29,14 @@ public class GuiHandler implements IGuiHandler
 			return new ContainerCondenser(player.field_71071_by, (TileEntityCondenser)tileEntity);
 		}
 		
-		if (tileEntity1 instanceof TileEntityDemonWaterFountain) 
+		if (tileEntity instanceof TileEntityDemonWaterFountain) 
 		{
-			return new ContainerDemonWaterFountain(player.field_71071_by, (TileEntityDemonWaterFountain)tileEntity1);
+			return new ContainerDemonWaterFountain(player.field_71071_by, (TileEntityDemonWaterFountain)tileEntity);
 		}
 
-		if (tileEntity2 instanceof TileEntityNetherrackFurnace) 
+		if (tileEntity instanceof TileEntityNetherrackFurnace) 
 		{
-			return new ContainerNetherrackFurnace(player.field_71071_by, (TileEntityNetherrackFurnace)tileEntity2);
+			return new ContainerNetherrackFurnace(player.field_71071_by, (TileEntityNetherrackFurnace)tileEntity);
 		}
 		
 		
@@ -52,8 +50,6 @@ public class GuiHandler implements IGuiHandler
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) 
 	{
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		TileEntity tileEntity1 = world.func_147438_o(x, y, z);
-		TileEntity tileEntity2 = world.func_147438_o(x, y, z);
 
 		
 		if (tileEntity instanceof TileEntityCondenser) 
@@ -61,14 +57,14 @@ public class GuiHandler implements IGuiHandler
 			return new GuiCondenser(player.field_71071_by, (TileEntityCondenser)tileEntity);
 		}
 		
-		if (tileEntity1 instanceof TileEntityDemonWaterFountain) 
+		if (tileEntity instanceof TileEntityDemonWaterFountain) 
 		{
-			return new GuiDemonWaterFountain(player.field_71071_by, (TileEntityDemonWaterFountain)tileEntity1);
+			return new GuiDemonWaterFountain(player.field_71071_by, (TileEntityDemonWaterFountain)tileEntity);
 		}
 		
-		if (tileEntity2 instanceof TileEntityNetherrackFurnace) 
+		if (tileEntity instanceof TileEntityNetherrackFurnace) 
 		{
-			return new GuiNetherrackFurnace(player.field_71071_by, (TileEntityNetherrackFurnace)tileEntity2);
+			return new GuiNetherrackFurnace(player.field_71071_by, (TileEntityNetherrackFurnace)tileEntity);
 		}
 		
 		return null;

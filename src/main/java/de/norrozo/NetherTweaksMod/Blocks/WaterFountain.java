@@ -98,7 +98,7 @@ public class WaterFountain extends BlockContainer {
 
     @Override
     public void func_149726_b(World world, int x, int y, int z){
-        TileEntityWaterFountain wf = (TileEntityWaterFountain)world.func_147438_o(x,y,z);
+        world.func_147438_o(x,y,z);
         super.func_149726_b(world, x, y, z);
     }
 
