@@ -69,23 +69,23 @@ public class WaterFountain extends BlockContainer {
                 if(filled != null){
                     // The drained amount equals what the filled container holds. For example, a
                     // bucket takes 1000 mB.
-                    int a = FluidContainerRegistry.getFluidForFilledItem(filled).amount;
+                    int amount = FluidContainerRegistry.getFluidForFilledItem(filled).amount;
                     // In creative mode the tank is drained but the player gets no filled container
                     // and keeps the empty one.
                     if(player.field_71075_bZ.field_75098_d){
-                        wf.drain(ForgeDirection.DOWN, a, true);
+                        wf.drain(ForgeDirection.DOWN, amount, true);
                     } else {
                         // A single empty container is swapped for the filled one in place.
                         if(item.field_77994_a == 1){
                             player.func_70062_b(0,filled);
-                            wf.drain(ForgeDirection.DOWN, a, true);
+                            wf.drain(ForgeDirection.DOWN, amount, true);
                         } else {
                             // From a larger stack, one container is used and fluid drained only if
                             // the inventory accepts the filled container. Otherwise nothing
                             // changes.
                             if(player.field_71071_by.func_70441_a(filled)){
                                 --item.field_77994_a;
-                                wf.drain(ForgeDirection.DOWN, a, true);
+                                wf.drain(ForgeDirection.DOWN, amount, true);
                             }
                         }
                     }

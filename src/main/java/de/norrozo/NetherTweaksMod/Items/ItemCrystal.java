@@ -29,7 +29,7 @@ public class ItemCrystal extends ItemThing {
      * This is the block placed by NTMBlocks.blockBasic at metadata 7. The lower two blocks of
      * every shrine pillar must be this block.
      */
-    public static final Block bob = Block.func_149634_a(new ItemStack(NTMBlocks.blockBasic, 1, 7).func_77973_b());
+    public static final Block pillarBlock = Block.func_149634_a(new ItemStack(NTMBlocks.blockBasic, 1, 7).func_77973_b());
 
     @SideOnly(Side.CLIENT)
     @Override
@@ -104,15 +104,15 @@ public class ItemCrystal extends ItemThing {
             Block block24 = world.func_147439_a(x - 3, y, z);
             // Corner pillar tops must be Blocks.field_150426_aN and edge-midpoint tops must be
             // NTMBlocks.blockFlesh. Any mismatch returns before the world is touched.
-            if (!bob.equals(block2) || // Check Pillar Pattern
-                    !bob.equals(block2) || !bob.equals(block2) || !bob.equals(block2)
-                    || !bob.equals(block2) || !bob.equals(block3) || !bob.equals(block5)
-                    || !bob.equals(block6) || !bob.equals(block8) || !bob.equals(block9)
-                    || !bob.equals(block11) || !bob.equals(block12) || !bob.equals(block14)
-                    || !bob.equals(block15) || !bob.equals(block17)
-                    || !bob.equals(block18) || !bob.equals(block20)
-                    || !bob.equals(block21) || !bob.equals(block23)
-                    || !bob.equals(block24) || !Blocks.field_150426_aN.equals(block1)
+            if (!pillarBlock.equals(block2) || // Check Pillar Pattern
+                    !pillarBlock.equals(block2) || !pillarBlock.equals(block2) || !pillarBlock.equals(block2)
+                    || !pillarBlock.equals(block2) || !pillarBlock.equals(block3) || !pillarBlock.equals(block5)
+                    || !pillarBlock.equals(block6) || !pillarBlock.equals(block8) || !pillarBlock.equals(block9)
+                    || !pillarBlock.equals(block11) || !pillarBlock.equals(block12) || !pillarBlock.equals(block14)
+                    || !pillarBlock.equals(block15) || !pillarBlock.equals(block17)
+                    || !pillarBlock.equals(block18) || !pillarBlock.equals(block20)
+                    || !pillarBlock.equals(block21) || !pillarBlock.equals(block23)
+                    || !pillarBlock.equals(block24) || !Blocks.field_150426_aN.equals(block1)
                     || // Check Glowstone Pillars
                     !Blocks.field_150426_aN.equals(block4) || !Blocks.field_150426_aN.equals(block7)
                     || !Blocks.field_150426_aN.equals(block10)

@@ -28,8 +28,8 @@ public class ItemHammerIron extends ItemTool {
 
     public static final Set blocksEffectiveAgainst;
     private Random rand;
-    private int[] i;
-    private int b;
+    private int[] rolls;
+    private int value;
 
     EntityItem entityItem;
 
@@ -38,8 +38,8 @@ public class ItemHammerIron extends ItemTool {
         // when any constructor runs.
         super(2.0F, tool, blocksEffectiveAgainst);
         rand = new Random();
-        // Sixteen slots are rolled each time, but no branch reads past i[8].
-        i = new int[16];
+        // Sixteen slots are rolled each time, but no branch reads past rolls[8].
+        rolls = new int[16];
         func_77637_a(NetherTweaksMod.tabNetherTweaksMod);
         func_77625_d(1);
         func_111206_d("NetherTweaksMod:ItemIronHammer");
@@ -62,33 +62,33 @@ public class ItemHammerIron extends ItemTool {
                 // Each slot is rolled on its own, so any number of these drops can spawn together.
                 // Rolls run from 0 to 999: "<= 32" matches 33 values (3.3%), "<= 71" matches 72
                 // (7.2%).
-                if (i[0] >= 0 && i[0] <= 32) {
+                if (rolls[0] >= 0 && rolls[0] <= 32) {
                     // The .5 offsets place the entity at the centre of the block rather than at
                     // its corner.
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151081_bc, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[1] >= 0 && i[1] <= 32) {
+                if (rolls[1] >= 0 && rolls[1] <= 32) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151080_bb, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[2] >= 0 && i[2] <= 71) {
+                if (rolls[2] >= 0 && rolls[2] <= 71) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151014_N, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[3] >= 0 && i[3] <= 11) {
+                if (rolls[3] >= 0 && rolls[3] <= 11) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150345_g, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[4] >= 0 && i[4] <= 13) {
+                if (rolls[4] >= 0 && rolls[4] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151174_bG, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[5] >= 0 && i[5] <= 71) {
+                if (rolls[5] >= 0 && rolls[5] <= 71) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.seedGrass, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[6] >= 0 && i[6] <= 13) {
+                if (rolls[6] >= 0 && rolls[6] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151172_bF, 1));
                     world.func_72838_d(entityItem);
                 }
@@ -98,23 +98,23 @@ public class ItemHammerIron extends ItemTool {
                 entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMBlocks.blockDust, 1));
                 world.func_72838_d(entityItem);
                 // "<= 7" matches 8 of 1000 rolls, a 0.8% chance.
-                if (i[0] >= 0 && i[0] <= 7) {
+                if (rolls[0] >= 0 && rolls[0] <= 7) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151044_h, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[1] >= 0 && i[1] <= 13) {
+                if (rolls[1] >= 0 && rolls[1] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[2] >= 0 && i[2] <= 25) {
+                if (rolls[2] >= 0 && rolls[2] <= 25) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[3] >= 0 && i[3] <= 13) {
+                if (rolls[3] >= 0 && rolls[3] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[4] >= 0 && i[4] <= 32) {
+                if (rolls[4] >= 0 && rolls[4] <= 32) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
@@ -123,36 +123,36 @@ public class ItemHammerIron extends ItemTool {
                 // This drop always spawns, and the result can be broken again with this tool.
                 entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150354_m, 1));
                 world.func_72838_d(entityItem);
-                if (i[0] >= 0 && i[0] <= 7) {
+                if (rolls[0] >= 0 && rolls[0] <= 7) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151044_h, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[1] >= 0 && i[1] <= 13) {
+                if (rolls[1] >= 0 && rolls[1] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[2] >= 0 && i[2] <= 13) {
+                if (rolls[2] >= 0 && rolls[2] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemPileDirt, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[3] >= 0 && i[3] <= 14) {
+                if (rolls[3] >= 0 && rolls[3] <= 14) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151145_ak, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[4] >= 0 && i[4] <= 8) {
+                if (rolls[4] >= 0 && rolls[4] <= 8) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151045_i, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[5] >= 0 && i[5] <= 13) {
+                if (rolls[5] >= 0 && rolls[5] <= 13) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
-                if (i[6] >= 0 && i[6] <= 7) {
+                if (rolls[6] >= 0 && rolls[6] <= 7) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151100_aR, 1, 4));
                     world.func_72838_d(entityItem);
                 }
                 // "<= 333" matches 334 values (33.4%), the most likely extra in this branch.
-                if (i[7] >= 0 && i[7] <= 333) {
+                if (rolls[7] >= 0 && rolls[7] <= 333) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151145_ak, 1));
                     world.func_72838_d(entityItem);
                 }
@@ -160,44 +160,44 @@ public class ItemHammerIron extends ItemTool {
                 lotto();
                 // Drops here are far more likely than elsewhere: "<= 250" is 25.1%, "<= 100" is
                 // 10.1%, and "<= 32" further down is 3.3%.
-                if (i[0] >= 0 && i[0] <= 250) {
+                if (rolls[0] >= 0 && rolls[0] <= 250) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemIronDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[1] >= 0 && i[1] <= 100) {
+                if (rolls[1] >= 0 && rolls[1] <= 100) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemGoldDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[2] >= 0 && i[2] <= 142) {
+                if (rolls[2] >= 0 && rolls[2] <= 142) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Items.field_151137_ax, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[3] >= 0 && i[3] <= 167) {
+                if (rolls[3] >= 0 && rolls[3] <= 167) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemCopperDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[4] >= 0 && i[4] <= 167) {
+                if (rolls[4] >= 0 && rolls[4] <= 167) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemTinDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[5] >= 0 && i[5] <= 125) {
+                if (rolls[5] >= 0 && rolls[5] <= 125) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemLeadDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[6] >= 0 && i[6] <= 100) {
+                if (rolls[6] >= 0 && rolls[6] <= 100) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemSilverDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[7] >= 0 && i[7] <= 100) {
+                if (rolls[7] >= 0 && rolls[7] <= 100) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemNickelDust, 1));
                     world.func_72838_d(entityItem);
                 }
-                if (i[8] >= 0 && i[8] <= 32) {
+                if (rolls[8] >= 0 && rolls[8] <= 32) {
                     entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(NTMItems.itemPlatinumDust, 1));
                     world.func_72838_d(entityItem);
                 }
             } else if (block == Blocks.field_150347_e) {
-                // There is no roll here, so lotto is not called and i is not read.
+                // There is no roll here, so lotto is not called and the rolls are not read.
                 entityItem = new EntityItem(world, x + .5D, y + .5D, z + .5D, new ItemStack(Blocks.field_150351_n, 1));
                 world.func_72838_d(entityItem);
 
@@ -217,11 +217,11 @@ public class ItemHammerIron extends ItemTool {
 
     // Rolls a value from 0 to 999 for every slot.
     public int[] lotto() {
-        for (int index = 0; index < i.length; index++)
-            i[index] = rand.nextInt(1000);
+        for (int index = 0; index < rolls.length; index++)
+            rolls[index] = rand.nextInt(1000);
 
         // Returns the field array itself, so the next call overwrites what a caller holds.
-        return i;
+        return rolls;
     }
 
     static {
