@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.Rule;
 
-/** Job 11: the fuller Blocks versions of the seven plain blocks. */
+/** The fuller Blocks versions of the seven plain blocks. */
 public class BlocksTest {
 
 	@Rule

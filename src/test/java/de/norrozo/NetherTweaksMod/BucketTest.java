@@ -15,7 +15,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 7: demon water and the buckets, used as the player uses them. */
+/** Demon water and the buckets, used as the player uses them. */
 public class BucketTest {
 
 	@ClassRule

@@ -30,7 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1, loading, and job 2, the config file. */
+/** Loading the mod, and its config file. */
 public class LoadTest {
 
 	private static final String MOD = "NetherTweaksModID";

@@ -23,7 +23,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 8 to 10: each machine placed in a world, right-clicked and left to run. */
+/** Each machine placed in a world, right-clicked and left to run. */
 public class MachinesTest {
 
 	@ClassRule

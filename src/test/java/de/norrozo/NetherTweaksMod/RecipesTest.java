@@ -19,7 +19,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 3 to 6: crafting, smelting, fuel and the ore dictionary. */
+/** Crafting, smelting, fuel and the ore dictionary. */
 public class RecipesTest {
 
 	@ClassRule
