@@ -155,9 +155,9 @@ public class BlockBarrel extends BlockContainer {
 	                	}
 	                	// Demon Water
 	                	if (item.func_77973_b() == NTMItems.itemLightCrystal) {
-		                	// The barrel stays a full FLUID barrel, with its fluid replaced by
-		                	// 1000 of demon water.
-		                	barrel.fluid = new FluidStack(BucketLoader.fluidDemonWater, 1000);
+		                	// The barrel stays a full FLUID barrel, with its fluid replaced by a
+		                	// bucket of demon water.
+		                	barrel.fluid = new FluidStack(BucketLoader.fluidDemonWater, FluidContainerRegistry.BUCKET_VOLUME);
 		                	barrel.setMode(BarrelMode.FLUID);
 	            		}
 	                	// Milk
