@@ -27,8 +27,7 @@ public class GuiDemonWaterFountain extends GuiContainer {
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 10.0F);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(backgroundimage);
-		// Integer halving centres the image: with 428 here, (428 - 175) / 2 = 126, dropping the
-		// half.
+		// Integer halving centres the image, dropping the half pixel when the difference is odd.
 		int x = (this.field_146294_l - this.xSize) / 2;
 		int y = (this.field_146295_m - this.ySize) / 2;
 		// Copies the xSize by ySize region from the texture's top-left corner.
